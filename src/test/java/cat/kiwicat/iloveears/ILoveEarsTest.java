@@ -31,6 +31,7 @@ class ILoveEarsTest {
         Files.createDirectories(FILE.getParent());
         Files.writeString(FILE, "{ activate: false, Whitelist: \"alice,bob\" }");
         Launcher.main(new String[0]);
+        Files.delete(FILE);
         assertFalse(ILoveEars.CONFIG.activate());
         assertEquals("alice,bob", ILoveEars.CONFIG.Whitelist());
     }
