@@ -12,6 +12,10 @@ public class class_742 {
         return null;
     }
 
+    public boolean method_5767() {
+        return false;
+    }
+
     public float method_36454() {
         return 0;
     }

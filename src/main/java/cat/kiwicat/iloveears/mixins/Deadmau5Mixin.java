@@ -30,7 +30,7 @@ public class Deadmau5Mixin {
         // Limit -1 keeps trailing empty entries. Names are not trimmed, so "a, b" gives " b",
         // which will not match.
         List<String> Whitelist = Arrays.asList(ILoveEars.CONFIG.Whitelist().split(",", -1));
-        if (Whitelist.contains(player.method_5477().getString()) && ILoveEars.CONFIG.activate()) {
+        if (Whitelist.contains(player.method_5477().getString()) && ILoveEars.CONFIG.activate() && !player.method_5767()) {
             class_4588 vertexConsumer = vertexConsumerProvider.getBuffer(class_1921.method_23572(player.method_52814().comp_1626()));
             final int overlay = class_922.method_23622(player, 0.0F);
             // n = 0 and n = 1 draw the two ears; 0.375F * (n * 2 - 1) gives -0.375 and +0.375.
