@@ -10,7 +10,6 @@ import net.minecraft.class_3532;
 import net.minecraft.class_4587;
 import net.minecraft.class_4588;
 import net.minecraft.class_4597;
-import net.minecraft.class_591;
 import net.minecraft.class_742;
 import net.minecraft.class_7833;
 import net.minecraft.class_922;
@@ -51,7 +50,7 @@ public class Deadmau5Mixin {
                 matrixStack.method_22907(class_7833.field_40716.rotationDegrees(-yaw));
                 // 1.3333334F is 4/3.
                 matrixStack.method_22905(1.3333334F, 1.3333334F, 1.3333334F);
-                ((class_591) (Object) ((class_978) (Object) this).method_17165()).method_2824(matrixStack, vertexConsumer, light, overlay);
+                ((class_978) (Object) this).method_17165().method_2824(matrixStack, vertexConsumer, light, overlay);
                 matrixStack.method_22909();
             }
         }
